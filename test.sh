@@ -1,0 +1,9 @@
+#!/bin/sh
+# Starts the entry as a user would and checks what output.log holds.
+set -e
+mvn -q package
+classes=$PWD/target/classes
+cd "$(mktemp -d)"
+java -cp "$classes" install4j.com.riag.tm.loader.BootstrapServer alpha "beta gamma"
+grep 574 output.log | grep alpha | grep -q "beta gamma"
+echo "1 passed, 0 failed"
