@@ -6,4 +6,5 @@ classes=$PWD/target/classes
 cd "$(mktemp -d)"
 java -cp "$classes" install4j.com.riag.tm.loader.BootstrapServer alpha "beta gamma"
 grep 574 output.log | grep alpha | grep -q "beta gamma"
-echo "1 passed, 0 failed"
+# Maven may end its output with colour codes and no newline.
+printf '\n1 passed, 0 failed\n'
